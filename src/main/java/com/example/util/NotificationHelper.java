@@ -28,8 +28,8 @@ public class NotificationHelper {
      * and fail without them.
      */
     public void createNotification() {
-        String ns = Context.NOTIFICATION_SERVICE;
-        mNotificationManager = (NotificationManager) mContext.getSystemService(ns);
+        mNotificationManager = (NotificationManager) mContext
+                .getSystemService(Context.NOTIFICATION_SERVICE);
 
         int icon = android.R.drawable.stat_sys_download;
         CharSequence tickerText = mContext.getString(R.string.download);
