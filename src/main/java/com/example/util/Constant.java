@@ -35,10 +35,10 @@ public class Constant implements Serializable {
 
 
     //==================Latest Api Begins Here=====================================
-    public static final String LATEST_ARRAY_NAME = "Online Mp3";
     /**
      * All three response sections read their items from the same top-level array key.
      */
+    public static final String LATEST_ARRAY_NAME = "Online Mp3";
     public static final String LATEST_ID = "id";
     public static final String LATEST_CATID = "cat_id";
     public static final String LATEST_CAT_NAME = "category_name";
